@@ -8,7 +8,6 @@ import java.util.Optional;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1799;
-import net.minecraft.class_1856;
 import net.minecraft.class_1890;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -43,7 +42,7 @@ public class BlockMixin {
         for(class_1799 itemStack : returnValue){
             // Only each recipe's first ingredient is tested, the first match wins, and recipes are
             // scanned again for every drop.
-            Optional<class_3861> recipe = world.method_8433().method_30027(class_3956.field_17546).stream().filter(smeltingRecipe -> (((class_1856) smeltingRecipe.method_8117().get(0)).method_8093(itemStack))).findFirst();
+            Optional<class_3861> recipe = world.method_8433().method_30027(class_3956.field_17546).stream().filter(smeltingRecipe -> (smeltingRecipe.method_8117().get(0).method_8093(itemStack))).findFirst();
             if(recipe.isPresent()) {
                 // The copy keeps the count change below off the recipe's own output stack.
                 class_1799 item = recipe.get().method_8110().method_7972();
